@@ -1,0 +1,20 @@
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/**
+ * Stand-in for Forge's model loader: it only remembers each item's model.
+ */
+public class ModelLoader {
+
+	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model)
+	{
+		MODELS.put(item, model);
+	}
+}

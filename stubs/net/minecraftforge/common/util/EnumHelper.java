@@ -1,0 +1,15 @@
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+import net.minecraft.util.SoundEvent;
+
+/**
+ * Stand-in for Forge's helper that adds armor materials.
+ */
+public class EnumHelper {
+
+	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness)
+	{
+		return new ArmorMaterial(textureName, durability, reductionAmounts, enchantability, toughness);
+	}
+}
