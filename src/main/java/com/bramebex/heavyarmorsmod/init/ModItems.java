@@ -40,7 +40,7 @@ public class ModItems {
 	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_HEAVY_IRON = EnumHelper.addArmorMaterial("armor_material_heavy_iron", "ham:heavy_iron", 16, new int[]{4, 6, 9, 4}, 9, SoundEvents.field_187725_r, 2);
 	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_SUPER_HEAVY_IRON = EnumHelper.addArmorMaterial("armor_material_super_heavy_iron", "ham:super_heavy_iron", 18, new int[]{5, 7, 10, 5}, 9, SoundEvents.field_187725_r, 3);
 	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_HEAVY_GOLD = EnumHelper.addArmorMaterial("armor_material_heavy_gold", "ham:heavy_gold", 12, new int[]{2, 3, 7, 2}, 25, SoundEvents.field_187722_q, 1);
-	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_SUPER_HEAVY_GOLD = EnumHelper.addArmorMaterial("armor_material_super_heavy_gold", "ham:super_heavy_gold", 14, new int[]{3, 5, 8, 3}, 25, SoundEvents.field_187722_q, 2);
+	public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_SUPER_HEAVY_GOLD = EnumHelper.addArmorMaterial("armor_material_super_heavy_gold", "ham:super_heavy_gold", 14, new int[]{3, 4, 8, 3}, 25, SoundEvents.field_187722_q, 2);
 
 	//Items
 	public static final Item IRON_ARMOR_PLATE = new ItemBase("iron_armor_plate");
